@@ -120,16 +120,20 @@ public class AppTest {
         assertEquals("Gentle dreamer", text(tests.get(1).findViewById(R.id.bodytxt)));
     }
 
+    private static String score(Activity quiz, String first, String second) {
+        answer(quiz, first);
+        answer(quiz, second);
+        return text(quiz.findViewById(R.id.bodytxt));
+    }
+
     @Test
     public void everyQuizOpensFromItsRowAndScoresRightAnswers() {
         List<A5_2_Play_Quizzes> quizzes = playAll(R.id.quizbtn, A4_2_Quizzes.class, "Quiz", 12, A5_2_Play_Quizzes.class);
         for (A5_2_Play_Quizzes quiz : quizzes) {
             assertEquals(3, buttons(quiz).getChildCount());
         }
-        A5_2_Play_Quizzes landmarks = quizzes.get(11);
-        answer(landmarks, "Paris");
-        answer(landmarks, "Athens");
-        assertEquals("Score: 1/2", text(landmarks.findViewById(R.id.bodytxt)));
+        assertEquals("Score: 1/2", score(quizzes.get(11), "Paris", "Athens"));
+        assertEquals("Score: 2/2", score(quizzes.get(0), "Paris", "7"));
     }
 
     @Test
