@@ -31,10 +31,10 @@ public class A1_Splash extends AppCompatActivity {
         mSplashtxt.animate().alpha(1).setDuration(1500).start();
 
 
-        // On API 31 and above the main menu opens at once; only older versions wait 2000 ms and
-        // then finish this screen.
+        // On API 31 and above the main menu opens at once; older versions wait 2000 ms first.
         if (Build.VERSION.SDK_INT >= 31) {
             startActivity(new Intent(A1_Splash.this, A2_MainActivity.class));
+            finish();
         } else {
             // Bound to the current looper, which in onCreate is the main thread, so the delayed
             // start runs on the UI thread.

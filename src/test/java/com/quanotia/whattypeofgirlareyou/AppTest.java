@@ -39,7 +39,9 @@ public class AppTest {
     }
 
     private static A2_MainActivity menu() {
-        return next(Robolectric.buildActivity(A1_Splash.class).setup().get(), A2_MainActivity.class);
+        Activity splash = Robolectric.buildActivity(A1_Splash.class).setup().get();
+        assertTrue(splash.isFinishing());
+        return next(splash, A2_MainActivity.class);
     }
 
     private static String text(View view) {
