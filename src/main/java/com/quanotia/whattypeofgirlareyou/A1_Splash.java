@@ -32,14 +32,13 @@ public class A1_Splash extends AppCompatActivity {
 
 
         // On API 31 and above the main menu opens at once; older versions wait 2000 ms first.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             startActivity(new Intent(A1_Splash.this, A2_MainActivity.class));
             finish();
         } else {
             // Bound to the current looper, which in onCreate is the main thread, so the delayed
             // start runs on the UI thread.
-            Handler handler = new Handler(Looper.myLooper());
-            Handler mHandler = handler;
+            Handler mHandler = new Handler(Looper.myLooper());
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
