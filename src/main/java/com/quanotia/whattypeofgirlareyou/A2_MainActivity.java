@@ -152,8 +152,7 @@ public class A2_MainActivity extends AppCompatActivity {
 
 
     public void exit(View view) {
-        AlertDialog mDialogCreate = mBuilder.create();
-        mDialogCreate.show();
+        mBuilder.create().show();
 
     }
 
