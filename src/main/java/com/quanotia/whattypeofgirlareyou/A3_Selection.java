@@ -46,8 +46,8 @@ public class A3_Selection extends AppCompatActivity {
         mFactbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent regismodel=new Intent(A3_Selection.this, A4_3_Facts.class);
-                startActivity(regismodel);
+                Intent factlist=new Intent(A3_Selection.this, A4_3_Facts.class);
+                startActivity(factlist);
             }
         });
 
