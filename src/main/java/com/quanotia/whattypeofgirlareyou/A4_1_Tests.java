@@ -25,7 +25,7 @@ public class A4_1_Tests extends AppCompatActivity {
 
         String sub;
         String show;
-        String Ai;
+        String name;
 
 
         ListView mList = findViewById(R.id.listC);
@@ -130,13 +130,13 @@ public class A4_1_Tests extends AppCompatActivity {
             for (int i = 0; i < 68; i++) {
                 testCurrent++;
                 int resID = getResources().getIdentifier("A" + testCurrent + "_Test" + "_name", "string", getPackageName());
-                Ai = getResources().getString(resID).toLowerCase();
+                name = getResources().getString(resID).toLowerCase();
                 // Lowercases, then capitalizes the first letter, for example "WHAT is" becomes
                 // "What is". Names must not be empty.
-                Ai = Ai.substring( 0, 1 ).toUpperCase() + Ai.substring( 1 );
+                name = name.substring( 0, 1 ).toUpperCase() + name.substring( 1 );
                 // The resource's normalized text becomes the shown title, not the array entry.
-                if (show.equalsIgnoreCase( Ai )) {
-                    mArrayList.add(new X1_Test( sub, Ai,  ("A" + testCurrent + "_Test") ) );
+                if (show.equalsIgnoreCase( name )) {
+                    mArrayList.add(new X1_Test( sub, name,  ("A" + testCurrent + "_Test") ) );
                 }
 
             }

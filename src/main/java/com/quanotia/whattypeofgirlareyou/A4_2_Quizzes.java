@@ -25,7 +25,7 @@ public class A4_2_Quizzes extends AppCompatActivity {
 
         String sub;
         String show;
-        String Ai;
+        String name;
 
 
         ListView mList = findViewById(R.id.listC);
@@ -61,20 +61,20 @@ public class A4_2_Quizzes extends AppCompatActivity {
             // Numbered by position in QuizShow, so an unmatched title leaves a gap.
             sub = (getString(R.string.model_quiz) + " " + (counterQuiz));
             show = quizShow;
-            int testCurrent = 0;
+            int quizCurrent = 0;
             // 12 must equal the count of A<n>_Quiz_name strings. A higher bound makes getString
             // throw on the missing id.
             for (int i = 0; i < 12; i++) {
-                testCurrent++;
-                int resID = getResources().getIdentifier("A" + testCurrent + "_Quiz" + "_name", "string", getPackageName());
+                quizCurrent++;
+                int resID = getResources().getIdentifier("A" + quizCurrent + "_Quiz" + "_name", "string", getPackageName());
                 // The lowercase form is kept for the log line.
                 String lower = getResources().getString(resID).toLowerCase();
-                Ai = lower.substring(0, 1).toUpperCase() + lower.substring(1);
-                if (show.equalsIgnoreCase(Ai)) {
+                name = lower.substring(0, 1).toUpperCase() + lower.substring(1);
+                if (show.equalsIgnoreCase(name)) {
                     // Appends one line per match, for example ,"landmarks quiz"    //A12 followed
                     // by a newline.
-                    quizLog=quizLog+",\""+lower+"\"    //A"+testCurrent+"\n";
-                    mArrayList.add(new X2_Quiz(sub, Ai, ("A" + testCurrent + "_Quiz")));
+                    quizLog=quizLog+",\""+lower+"\"    //A"+quizCurrent+"\n";
+                    mArrayList.add(new X2_Quiz(sub, name, ("A" + quizCurrent + "_Quiz")));
                 }
 
             }

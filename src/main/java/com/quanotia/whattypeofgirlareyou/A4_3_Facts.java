@@ -26,7 +26,7 @@ public class A4_3_Facts extends AppCompatActivity {
 
         String sub;
         String show;
-        String Ai;
+        String name;
 
 
         ListView mList = findViewById(R.id.listC);
@@ -59,18 +59,18 @@ public class A4_3_Facts extends AppCompatActivity {
             // Numbered by position in FactShow. An unmatched title still uses up its number.
             sub = (getString(R.string.model_fact) + " " + (counterFact));
             show = factShow;
-            int testCurrent = 0;
+            int factCurrent = 0;
             // 7 must equal the count of A<n>_Fact_name strings. A missing one makes getString
             // throw.
             for (int i = 0; i < 7; i++) {
-                testCurrent++;
-                int resID = getResources().getIdentifier( "A" + testCurrent + "_Fact" + "_name", "string", getPackageName() );
-                Ai = getResources().getString(resID).toLowerCase();
-                Ai = Ai.substring( 0, 1 ).toUpperCase() + Ai.substring( 1 );
+                factCurrent++;
+                int resID = getResources().getIdentifier( "A" + factCurrent + "_Fact" + "_name", "string", getPackageName() );
+                name = getResources().getString(resID).toLowerCase();
+                name = name.substring( 0, 1 ).toUpperCase() + name.substring( 1 );
                 // Matching ignores case. Titles with no match are dropped, and a double match
                 // gives two rows.
-                if (show.equalsIgnoreCase( Ai )) {
-                    mArrayList.add(new X3_Fact(sub, Ai, ("A" + testCurrent + "_Fact")));
+                if (show.equalsIgnoreCase( name )) {
+                    mArrayList.add(new X3_Fact(sub, name, ("A" + factCurrent + "_Fact")));
                 }
 
             }
