@@ -155,9 +155,9 @@ public class A4_1_Tests extends AppCompatActivity {
      * The clicked view's tag must hold the key, or toString() throws.
      */
     public void Start(View view) {
-        Intent a2 = new Intent(A4_1_Tests.this,A5_1_Play_Tests.class);
-        a2.putExtra( "test",view.getTag().toString() );
-        startActivity(a2);
+        Intent play = new Intent(A4_1_Tests.this,A5_1_Play_Tests.class);
+        play.putExtra( "test",view.getTag().toString() );
+        startActivity(play);
     }
 
 

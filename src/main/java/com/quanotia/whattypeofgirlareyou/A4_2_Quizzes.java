@@ -97,9 +97,9 @@ public class A4_2_Quizzes extends AppCompatActivity {
      * The clicked view's tag must hold the quiz key.
      */
     public void Start(View view) {
-        Intent a2 = new Intent(A4_2_Quizzes.this,A5_2_Play_Quizzes.class);
-        a2.putExtra( "quiz",view.getTag().toString() );
-        startActivity(a2);
+        Intent play = new Intent(A4_2_Quizzes.this,A5_2_Play_Quizzes.class);
+        play.putExtra( "quiz",view.getTag().toString() );
+        startActivity(play);
     }
 
 

@@ -86,9 +86,9 @@ public class A4_3_Facts extends AppCompatActivity {
      * The clicked view's tag must hold the fact key.
      */
     public void Start(View view) {
-        Intent a2 = new Intent(A4_3_Facts.this,A5_3_Play_Facts.class);
-        a2.putExtra( "fact",view.getTag().toString() );
-        startActivity(a2);
+        Intent play = new Intent(A4_3_Facts.this,A5_3_Play_Facts.class);
+        play.putExtra( "fact",view.getTag().toString() );
+        startActivity(play);
     }
 
 
